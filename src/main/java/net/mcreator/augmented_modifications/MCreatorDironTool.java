@@ -1,0 +1,88 @@
+package net.mcreator.augmented_modifications;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsaugmented_modifications.ModElement.Tag
+public class MCreatorDironTool extends Elementsaugmented_modifications.ModElement {
+	@ObjectHolder("augmented_modifications:dirontool")
+	public static final Item block = null;
+
+	public MCreatorDironTool(Elementsaugmented_modifications instance) {
+		super(instance, 32);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("dirontool"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Breaks after 500 uses. Each hit and each mined block costs one.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(500));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Main hand only: +20 attack damage and -1 attack speed, added on top of the
+				// holder's base values.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 20, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockIn) {
+			// Every block counts as harvestable with this tool.
+			return true;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Speed 15 on every block, since the state is ignored.
+			return 15f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// When the stack breaks, the holder shows the main-hand break effect.
+			itemstack.func_222118_a((int) 1, sourceentity, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a((int) 1, entity, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Enchantability, which sets how good enchanting results are.
+			return 30;
+		}
+	}
+}
