@@ -1,0 +1,20 @@
+package net.mcreator.augmented_modifications;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsaugmented_modifications.ModElement.Tag
+public class MCreatorFlatlapiz extends Elementsaugmented_modifications.ModElement {
+	@ObjectHolder("augmented_modifications:flatlapiz")
+	public static final Item block = null;
+
+	public MCreatorFlatlapiz(Elementsaugmented_modifications instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("flatlapiz"));
+	}
+}
