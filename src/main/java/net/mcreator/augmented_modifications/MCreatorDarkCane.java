@@ -115,7 +115,7 @@ public class MCreatorDarkCane extends Elementsaugmented_modifications.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
 			// Always drops exactly one of itself, whatever the state or tool.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 		
 		@Override

@@ -65,7 +65,7 @@ public class MCreatorDironTool extends Elementsaugmented_modifications.ModElemen
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// When the stack breaks, the holder shows the main-hand break effect.
-			itemstack.func_222118_a((int) 1, sourceentity, (i) -> {
+			itemstack.func_222118_a(1, sourceentity, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -73,7 +73,7 @@ public class MCreatorDironTool extends Elementsaugmented_modifications.ModElemen
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a((int) 1, entity, (i) -> {
+			itemstack.func_222118_a(1, entity, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

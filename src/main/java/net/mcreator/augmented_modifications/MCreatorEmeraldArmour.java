@@ -58,13 +58,13 @@ public class MCreatorEmeraldArmour extends Elementsaugmented_modifications.ModEl
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id in the sound registry.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repairs take Items.field_151166_bC.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

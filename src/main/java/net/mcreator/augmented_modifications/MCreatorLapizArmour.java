@@ -57,14 +57,14 @@ public class MCreatorLapizArmour extends Elementsaugmented_modifications.ModElem
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id in the sound registry.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs use MCreatorFlatlapiz.block, which must already be registered when an
 				// anvil asks.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorFlatlapiz.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorFlatlapiz.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

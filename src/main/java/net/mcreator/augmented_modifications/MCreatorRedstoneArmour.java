@@ -55,11 +55,11 @@ public class MCreatorRedstoneArmour extends Elementsaugmented_modifications.ModE
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFlatredstone.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFlatredstone.block, 1));
 			}
 
 			// Stripped from the server build, so only client-side code may call it.
