@@ -62,14 +62,14 @@ public class MCreatorReinforcedDironTool extends Elementsaugmented_modifications
 		/**
 		 * Returns true for every block state, so no block is excluded.
 		 */
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState blockIn) {
 			return true;
 		}
 
 		/**
 		 * Returns 40 regardless of stack or block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 40f;
 		}
 
@@ -82,7 +82,7 @@ public class MCreatorReinforcedDironTool extends Elementsaugmented_modifications
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos px, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -61,14 +61,14 @@ public class MCreatorReinforcedGoldiamondTool extends Elementsaugmented_modifica
 		/**
 		 * Accepts every block state without exception.
 		 */
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState blockIn) {
 			return true;
 		}
 
 		/**
 		 * Returns a flat 50 for any stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 50f;
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorReinforcedGoldiamondTool extends Elementsaugmented_modifica
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos px, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -61,11 +61,11 @@ public class MCreatorReinforcedGoldironTool extends Elementsaugmented_modificati
 		/**
 		 * True for every block state.
 		 */
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState blockIn) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The int literal 24 widens to 24.0f and is used for every stack and block state.
 			return 24;
 		}
@@ -78,7 +78,7 @@ public class MCreatorReinforcedGoldironTool extends Elementsaugmented_modificati
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos px, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
