@@ -65,16 +65,16 @@ public class MCreatorGoldiamondTool extends Elementsaugmented_modifications.ModE
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// When the stack breaks, the holder shows the main-hand break effect.
-			itemstack.func_222118_a(1, sourceentity, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, sourceentity, (holder) -> {
+				holder.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a(1, entity, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, entity, (holder) -> {
+				holder.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
