@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorDironTool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:dirontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDironTool(Elementsaugmented_modifications instance) {
 		super(instance, 32);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorFlatlapiz extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:flatlapiz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlatlapiz(Elementsaugmented_modifications instance) {
 		super(instance, 44);

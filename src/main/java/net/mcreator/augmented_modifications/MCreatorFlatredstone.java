@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorFlatredstone extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:flatredstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlatredstone(Elementsaugmented_modifications instance) {
 		super(instance, 49);

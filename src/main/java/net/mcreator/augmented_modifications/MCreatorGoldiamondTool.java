@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorGoldiamondTool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:goldiamondtool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldiamondTool(Elementsaugmented_modifications instance) {
 		super(instance, 33);

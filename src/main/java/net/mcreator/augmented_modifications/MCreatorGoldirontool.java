@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorGoldirontool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:goldirontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldirontool(Elementsaugmented_modifications instance) {
 		super(instance, 31);

@@ -62,9 +62,9 @@ public class MCreatorLapizArmour extends Elementsaugmented_modifications.ModElem
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairs use MCreatorFlatlapiz.block, which must already be registered when an
+				// Repairs use MCreatorFlatlapiz.item, which must already be registered when an
 				// anvil asks.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorFlatlapiz.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorFlatlapiz.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class MCreatorRedstoneArmour extends Elementsaugmented_modifications.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFlatredstone.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFlatredstone.item, 1));
 			}
 
 			// Stripped from the server build, so only client-side code may call it.

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorReinforcedDironTool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:reinforceddirontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReinforcedDironTool(Elementsaugmented_modifications instance) {
 		super(instance, 35);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorReinforcedGoldiamondTool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:reinforcedgoldiamondtool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReinforcedGoldiamondTool(Elementsaugmented_modifications instance) {
 		super(instance, 36);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsaugmented_modifications.ModElement.Tag
 public class MCreatorReinforcedGoldironTool extends Elementsaugmented_modifications.ModElement {
 	@ObjectHolder("augmented_modifications:reinforcedgoldirontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReinforcedGoldironTool(Elementsaugmented_modifications instance) {
 		super(instance, 34);

@@ -27,9 +27,9 @@ class ArmourTest {
 				{new Item[]{MCreatorEmeraldArmour.helmet, MCreatorEmeraldArmour.body, MCreatorEmeraldArmour.legs, MCreatorEmeraldArmour.boots},
 						new int[]{1100, 1600, 1500, 1300}, 20, Items.field_151166_bC, "emeraldarmour"},
 				{new Item[]{MCreatorLapizArmour.helmet, MCreatorLapizArmour.body, MCreatorLapizArmour.legs, MCreatorLapizArmour.boots},
-						new int[]{550, 800, 750, 650}, 10, MCreatorFlatlapiz.block, "lapizarmour"},
+						new int[]{550, 800, 750, 650}, 10, MCreatorFlatlapiz.item, "lapizarmour"},
 				{new Item[]{MCreatorRedstoneArmour.helmet, MCreatorRedstoneArmour.body, MCreatorRedstoneArmour.legs, MCreatorRedstoneArmour.boots},
-						new int[]{825, 1200, 1125, 975}, 10, MCreatorFlatredstone.block, "redstonearmor"}};
+						new int[]{825, 1200, 1125, 975}, 10, MCreatorFlatredstone.item, "redstonearmor"}};
 		for (int set = 0; set < sets.length; set++) {
 			Item otherRepair = (Item) sets[(set + 1) % sets.length][3];
 			for (int i = 0; i < slots.length; i++) {

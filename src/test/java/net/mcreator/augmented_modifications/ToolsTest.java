@@ -27,12 +27,12 @@ class ToolsTest {
 		ModLoader.load();
 		// tool, attack damage, attack speed, dig speed, max damage, enchantability, glint
 		Object[][] tools = {
-				{MCreatorGoldirontool.block, 10.0, -2.0, 8f, 500, 25, false},
-				{MCreatorDironTool.block, 20.0, -1.0, 15f, 500, 30, false},
-				{MCreatorGoldiamondTool.block, 20.0, 0.0, 15f, 500, 35, false},
-				{MCreatorReinforcedGoldironTool.block, 10.0, -2.0, 24f, 500, 30, true},
-				{MCreatorReinforcedDironTool.block, 20.0, -0.5, 40f, 500, 30, true},
-				{MCreatorReinforcedGoldiamondTool.block, 20.0, 1.0, 50f, 1000, 50, true}};
+				{MCreatorGoldirontool.item, 10.0, -2.0, 8f, 500, 25, false},
+				{MCreatorDironTool.item, 20.0, -1.0, 15f, 500, 30, false},
+				{MCreatorGoldiamondTool.item, 20.0, 0.0, 15f, 500, 35, false},
+				{MCreatorReinforcedGoldironTool.item, 10.0, -2.0, 24f, 500, 30, true},
+				{MCreatorReinforcedDironTool.item, 20.0, -0.5, 40f, 500, 30, true},
+				{MCreatorReinforcedGoldiamondTool.item, 20.0, 1.0, 50f, 1000, 50, true}};
 		World world = new World(DimensionType.field_223227_a_);
 		BlockState[] states = {Blocks.field_150346_d.func_176223_P(), MCreatorDarkCane.block.func_176223_P()};
 		for (Object[] tool : tools) {
