@@ -63,11 +63,7 @@ public class MCreatorDarkCane extends Elementsaugmented_modifications.ModElement
 				{
 					// Generation is limited to the one dimension type tested below. Anywhere else
 					// the feature places nothing and reports false.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 				}
 				int generated = 0;
